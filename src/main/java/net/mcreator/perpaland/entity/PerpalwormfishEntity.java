@@ -1,0 +1,259 @@
+package net.mcreator.perpaland.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.perpaland.PerpalandModElements;
+import net.mcreator.perpaland.entity.renderer.PerpalwormfishRenderer;
+import net.mcreator.perpaland.item.RawperpalwormfishItem;
+import net.mcreator.perpaland.procedures.PerpalwormfishEntityDiesProcedure;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.PanicGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+
+/**
+ * Element for the wormfish. It builds the entity type, spawn egg, biome spawn entry, water
+ * placement rule and attribute map.
+ */
+@PerpalandModElements.ModElement.Tag
+public class PerpalwormfishEntity extends PerpalandModElements.ModElement {
+	/**
+	 * Built once when the class loads. Clients build the entity from the spawn packet through the
+	 * packet constructor. The hitbox is 1.5 wide and 1 tall, with updates every 3 ticks.
+	 */
+	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
+			.func_220321_a(1.5f, 1f)).func_206830_a("perpalwormfish").setRegistryName("perpalwormfish");
+	public PerpalwormfishEntity(PerpalandModElements instance) {
+		super(instance, 100);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new PerpalwormfishRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+		// Registered on the Forge bus so addFeatureToBiomes receives BiomeLoadingEvent.
+		MinecraftForge.EVENT_BUS.register(this);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers delay reading entity until registration runs.
+		elements.entities.add(() -> entity);
+		// The two ints are the egg's primary and secondary colours.
+		elements.items.add(() -> new SpawnEggItem(entity, -6710785, -10053121, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
+				.setRegistryName("perpalwormfish_spawn_egg"));
+	}
+
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		// Either of the two biome ids enables the spawn entry. Each must match exactly.
+		if (new ResourceLocation("perpaland:perpalandocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("perpaland:perpalanddeepocean").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// Weight 180 among the biome's water creatures, in groups of 1 to 4.
+		event.getSpawns().getSpawner(EntityClassification.WATER_CREATURE).add(new MobSpawnInfo.Spawners(entity, 180, 1, 4));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Spawns only in water, and reuses the squid check for the spawn position.
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+	/**
+	 * A living entity type needs its attribute map supplied through this event before any instance
+	 * exists.
+	 */
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			// Movement speed 1.6, which the move controller multiplies into its requested speed.
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.6);
+			// Max health 15.
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			// Swim speed is kept equal to movement speed.
+			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
+			event.put(entity, ammma.func_233813_a_());
+		}
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 5;
+			func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				@Override
+				public void func_75641_c() {
+					// While its eyes are in water, a 0.005 upward push each tick offsets sinking.
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					}
+					// Steers only while a move is pending and a path remains. Otherwise speed
+					// drops to 0.
+					if (field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = field_75644_d - CustomEntity.this.func_226281_cx_();
+						// Normalises the vertical offset. A target 3 across and 4 up is 5 away, so
+						// dy is 0.8.
+						dy = dy / MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						// Faces the target, turning at most 90 degrees per tick.
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (180F / (float) Math.PI)) - 90, 90);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						// Speed eases an eighth of the way toward the target speed. From 0 with a
+						// request of 1.0 and an attribute of 1.6, it reaches 0.2 on the first
+						// tick.
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (field_75645_e * CustomEntity.this.func_233637_b_(Attributes.field_233821_d_))));
+						// Vertical push is speed × dy × 0.1, for example 0.2 × 0.8 × 0.1 = 0.016.
+						CustomEntity.this
+								.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
+					} else {
+						CustomEntity.this.func_70659_e(0);
+					}
+				}
+			};
+			// The swimmer navigator plans paths through water.
+			this.field_70699_by = new SwimmerPathNavigator(this, field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			// Lower numbers win. It wanders by swimming at base speed with a 40-tick interval.
+			this.field_70714_bg.func_75776_a(1, new RandomSwimmingGoal(this, 1, 40));
+			// When hurt, it flees at 5× speed.
+			this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 5));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_223222_a_;
+		}
+
+		@Override
+		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
+			super.func_213333_a(source, looting, recentlyHitIn);
+			// Always drops one raw wormfish on top of normal drops.
+			this.func_199701_a_(new ItemStack(RawperpalwormfishItem.block, (int) (1)));
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.ambient")));
+		}
+
+		@Override
+		public void func_180429_a(BlockPos pos, BlockState blockIn) {
+			// Plays a quiet flop at volume 0.15 in place of step sounds.
+			this.func_184185_a((net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.flop"))),
+					0.15f, 1);
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.hurt")));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cod.death")));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Drowning damage is ignored entirely.
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		public void func_70645_a(DamageSource source) {
+			// Vanilla death handling runs first. Then the death position and world go to the
+			// procedure.
+			super.func_70645_a(source);
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
+			Entity entity = this;
+			Entity sourceentity = source.func_76346_g();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", field_70170_p);
+				PerpalwormfishEntityDiesProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			// Only other entities block a spawn, so being inside water does not.
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			// Flowing water does not push it.
+			return false;
+		}
+	}
+}
