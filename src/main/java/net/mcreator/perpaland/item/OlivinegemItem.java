@@ -1,0 +1,21 @@
+package net.mcreator.perpaland.item;
+
+import net.mcreator.perpaland.PerpalandModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerpalandModElements.ModElement.Tag
+public class OlivinegemItem extends PerpalandModElements.ModElement {
+	@ObjectHolder("perpaland:olivinegem")
+	public static final Item block = null;
+
+	public OlivinegemItem(PerpalandModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l).func_200917_a(64)).setRegistryName("olivinegem"));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's TextureManager: a texture is looked up on the classpath at
+// assets/<namespace>/<path>; a missing one is an error. The textures bound are recorded.
+package net.minecraft.client.renderer.texture;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager {
+	public final List<ResourceLocation> bound = new ArrayList<>();
+
+	public void func_110577_a(ResourceLocation texture) {
+		if (TextureManager.class.getClassLoader().getResource("assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		bound.add(texture);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5's CompoundNBT: named values (the code stores doubles).
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundNBT {
+	private final Map<String, Double> doubles = new HashMap<>();
+
+	public double func_74769_h(String key) {
+		return doubles.getOrDefault(key, 0.0);
+	}
+
+	public void func_74780_a(String key, double value) {
+		doubles.put(key, value);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 36's ITeleporter: where an entity going to another world arrives.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.block.PortalInfo;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	PortalInfo getPortalInfo(Entity entity, ServerWorld destWorld, Function<ServerWorld, PortalInfo> defaultPortalInfo);
+}
