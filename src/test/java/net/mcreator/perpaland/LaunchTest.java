@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.perpaland.entity.PerpalsharkEntity;
@@ -25,15 +22,13 @@ import net.minecraftforge.userdev.LaunchTesting;
 class LaunchTest {
 	@Test
 	void theLauncherLoadsTheModAndPrintsWhatItRegistered() throws Exception {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream stdout = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			LaunchTesting.main(new String[0]);
-		} finally {
-			System.setOut(stdout);
-		}
-		String printed = out.toString();
+		String printed = ProceduresTest.logged(() -> {
+			try {
+				LaunchTesting.main(new String[0]);
+			} catch (Exception e) {
+				throw new IllegalStateException(e);
+			}
+		});
 		assertTrue(printed.contains("Items (42):"), printed);
 		assertTrue(printed.contains("Entity types (10)"), printed);
 		assertTrue(printed.contains("perpaland:perpalshark -> net.mcreator.perpaland.entity.renderer.PerpalsharkRenderer"), printed);

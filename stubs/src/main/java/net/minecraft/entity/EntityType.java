@@ -29,10 +29,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return builder.factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory.apply(packet, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return builder.classification;
 	}
@@ -54,7 +50,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
@@ -66,7 +61,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		// How often the server sends an entity to the clients does not matter here: the next three keep nothing.
+		// How the server sends an entity to the clients, and how they build it, do not matter here: the next four keep
+		// nothing.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
 			return this;
 		}
@@ -80,7 +76,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
-			this.clientFactory = clientFactory;
 			return this;
 		}
 
