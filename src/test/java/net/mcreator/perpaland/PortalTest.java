@@ -69,6 +69,12 @@ class PortalTest {
 			assertTrue(perpaland.entities.contains(entity) && !overworld.entities.contains(entity));
 			assertEquals(300.5, entity.func_226277_ct_());
 			entity.func_70071_h_();
+			assertSame(perpaland, entity.field_70170_p);
+			entity.func_70107_b(300.5, 70, 300.5);
+			for (int tick = 0; tick < 300; tick++)
+				entity.func_70071_h_();
+			entity.func_70107_b(300.5, 64, 300.5);
+			entity.func_70071_h_();
 			assertSame(overworld, entity.field_70170_p);
 			assertEquals(64, entity.func_226278_cu_());
 		}

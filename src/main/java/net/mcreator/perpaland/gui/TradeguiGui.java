@@ -14,6 +14,7 @@ import net.minecraft.inventory.Inventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -84,6 +85,15 @@ public class TradeguiGui extends PerpalandModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		/**
+		 * A shift-click moves nothing. The game repeats it for as long as the slot's own stack comes back, so that
+		 * would never end.
+		 */
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

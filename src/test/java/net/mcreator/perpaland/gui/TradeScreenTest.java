@@ -93,6 +93,13 @@ class TradeScreenTest {
 		assertEquals(2, count(minecraft.field_71439_g, OlivinegemItem.block));
 	}
 
+	@Test
+	void aShiftClickOnAFullSlotEndsTheGamesQuickMove() {
+		TradeguiGui.GuiContainerMod container = (TradeguiGui.GuiContainerMod) player.field_71070_bA;
+		container.field_75151_b.get(0).func_75215_d(new ItemStack(GemofyoreItem.block, 3));
+		assertTrue(container.func_82846_b(player, 0).func_190926_b());
+	}
+
 	private Button button(String text) {
 		return screen.field_230710_m_.stream().filter(button -> button.func_230458_i_().getString().equals(text)).findFirst().get();
 	}

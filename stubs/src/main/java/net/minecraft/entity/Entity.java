@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's Entity: position, motion, box, rotation, persistent data, sounds, the blocks it is
-// inside and its move to another world.
+// inside, its portal cooldown and its move to another world.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -34,6 +34,7 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	private AxisAlignedBB box;
 	private boolean removed, silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -146,8 +147,22 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/** One tick: here, each block the entity is inside acts on it, until it has gone to another world. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	/** One tick: the portal cooldown runs down, then each block the entity is inside acts on it, until it has gone to another world. */
 	public void func_70071_h_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 		World world = field_70170_p;
 		for (int bx = (int) Math.floor(box.field_72340_a); bx <= Math.floor(box.field_72336_d); bx++)
 			for (int by = (int) Math.floor(box.field_72338_b); by <= Math.floor(box.field_72337_e); by++)

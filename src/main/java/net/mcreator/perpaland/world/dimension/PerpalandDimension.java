@@ -51,11 +51,16 @@ public class PerpalandDimension extends PerpalandModElements.ModElement {
 
 		/**
 		 * An entity touching the portal in a server world goes to the Perpaland world, or from there back to the
-		 * overworld, at the same x, y and z.
+		 * overworld, at the same x, y and z. One that is still in its portal cooldown stays, and standing in a portal
+		 * keeps the cooldown up, so an entity that arrives in a portal does not go straight back.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world.field_72995_K)
+				return;
+			boolean cooling = entity.func_242280_ah();
+			entity.func_242279_ag();
+			if (cooling)
 				return;
 			ServerWorld destination = world.func_73046_m().func_71218_a(type.equals(world.func_234923_W_()) ? World.field_234918_g_ : type);
 			if (destination != null)

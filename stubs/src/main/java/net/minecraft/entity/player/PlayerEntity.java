@@ -37,6 +37,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		return foodStats;
 	}
 
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.field_75099_e;
 	}

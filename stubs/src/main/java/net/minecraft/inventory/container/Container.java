@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Container: a window's type, id and slots.
+// Stand-in for Minecraft 1.16.5's Container: a window's type, id, slots and the default shift-click.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public abstract class Container {
@@ -29,6 +30,11 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);
+
+	/** A shift-click on a slot. The game calls it again for as long as it returns a stack like the one left in the slot. */
+	public ItemStack func_82846_b(PlayerEntity player, int index) {
+		return field_75151_b.get(index).func_75211_c();
+	}
 
 	public void func_75134_a(PlayerEntity player) {
 	}
