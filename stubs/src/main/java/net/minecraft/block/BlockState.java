@@ -16,6 +16,11 @@ public class BlockState {
 		return block;
 	}
 
+	/** Whether the block keeps entities out, as every block does unless its properties say it does not block movement. */
+	public boolean blocksMovement() {
+		return block.canCollide;
+	}
+
 	public void func_196950_a(World world, BlockPos pos, Entity entity) {
 		block.func_196262_a(this, world, pos, entity);
 	}

@@ -159,7 +159,10 @@ public abstract class Entity {
 		return portalCooldown > 0;
 	}
 
-	/** One tick: the portal cooldown runs down, then each block the entity is inside acts on it, until it has gone to another world. */
+	/**
+	 * One tick: the portal cooldown runs down, then each block the entity is inside acts on it, until it has gone to
+	 * another world. A block that blocks movement keeps entities out, so here it acts on none.
+	 */
 	public void func_70071_h_() {
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -170,7 +173,9 @@ public abstract class Entity {
 					BlockPos pos = new BlockPos(bx, by, bz);
 					if (field_70170_p != world)
 						return;
-					world.func_180495_p(pos).func_196950_a(world, pos, this);
+					BlockState state = world.func_180495_p(pos);
+					if (!state.blocksMovement())
+						state.func_196950_a(world, pos, this);
 				}
 	}
 

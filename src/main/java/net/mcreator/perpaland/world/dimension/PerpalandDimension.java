@@ -41,7 +41,7 @@ public class PerpalandDimension extends PerpalandModElements.ModElement {
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("perpaland_portal");
 		}
 
