@@ -205,7 +205,7 @@ public class PerpalsharkEntity extends PerpalandModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one raw shark meat on top of normal drops.
-			this.func_199701_a_(new ItemStack(RawperpalsharkmeatItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawperpalsharkmeatItem.block, 1));
 		}
 
 		@Override

@@ -186,7 +186,7 @@ public class PerpalwormfishEntity extends PerpalandModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one raw wormfish on top of normal drops.
-			this.func_199701_a_(new ItemStack(RawperpalwormfishItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RawperpalwormfishItem.block, 1));
 		}
 
 		@Override

@@ -55,7 +55,7 @@ public class AngelitearmorItem extends PerpalandModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The key has no namespace, so it resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -45,7 +45,7 @@ public class AngeliteshovelItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The shard field is read at call time, so it sees the injected item rather than
 				// its initial null.
-				return Ingredient.func_193369_a(new ItemStack(AngeliteshardItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AngeliteshardItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("angeliteshovel"));

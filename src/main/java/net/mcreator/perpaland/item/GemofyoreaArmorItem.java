@@ -68,7 +68,7 @@ public class GemofyoreaArmorItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call rather than stored, so GemofyoreItem.block
 				// is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

@@ -46,7 +46,7 @@ public class GemofyorewAxeItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is evaluated per call, so GemofyoreItem.block is read when this
 				// method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gemofyorew_axe"));

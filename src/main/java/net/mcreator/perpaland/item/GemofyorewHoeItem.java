@@ -45,7 +45,7 @@ public class GemofyorewHoeItem extends PerpalandModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GemofyoreItem.block, 1));
 			}
 		}, 0, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gemofyorew_hoe"));

@@ -67,7 +67,7 @@ public class OlivinearmorItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The ingredient is built on each call, so OlivinegemItem.block is read at that
 				// time.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 
 			// This method is present only on the client and must not be reached from server-side

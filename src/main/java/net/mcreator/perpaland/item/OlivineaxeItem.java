@@ -53,7 +53,7 @@ public class OlivineaxeItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees the gem item once that item's own holder
 				// has been filled.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olivineaxe"));

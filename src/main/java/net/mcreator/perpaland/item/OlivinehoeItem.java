@@ -52,7 +52,7 @@ public class OlivinehoeItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is read per call rather than captured, so the ingredient picks up
 				// the gem once it is registered.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olivinehoe"));

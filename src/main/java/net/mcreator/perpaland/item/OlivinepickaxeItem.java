@@ -53,7 +53,7 @@ public class OlivinepickaxeItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem holder is looked up on each call, so this ingredient stays correct after
 				// the gem registers.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olivinepickaxe"));

@@ -51,7 +51,7 @@ public class OlivineshovelItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the gem holder at call time, so it reflects the gem once that is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("olivineshovel"));

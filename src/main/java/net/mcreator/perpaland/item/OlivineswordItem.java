@@ -52,7 +52,7 @@ public class OlivineswordItem extends PerpalandModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The gem is fetched per call, so the repair ingredient follows its holder once
 				// that is filled.
-				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OlivinegemItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("olivinesword"));
