@@ -8,7 +8,6 @@ import net.mcreator.perpaland.entity.renderer.PerpalsharkRenderer;
 import net.mcreator.perpaland.item.RawperpalsharkmeatItem;
 import net.mcreator.perpaland.procedures.PerpalsharkEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -231,8 +230,6 @@ public class PerpalsharkEntity extends PerpalandModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

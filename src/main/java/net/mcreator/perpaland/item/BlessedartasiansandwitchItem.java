@@ -50,9 +50,6 @@ public class BlessedartasiansandwitchItem extends PerpalandModElements.ModElemen
 			// The base call runs first, so the normal eating result exists before the procedure
 			// fires. That same result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure is given only the eating entity, under the key "entity".

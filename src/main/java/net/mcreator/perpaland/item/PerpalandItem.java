@@ -21,19 +21,14 @@ public class PerpalandItem extends Item {
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
-		// i, j, k and pos come from the same expression, so the BlockPos rebuilt from them below
-		// equals pos. The double-to-int casts are lossless for block coordinates.
-		double i = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177958_n();
-		double j = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177956_o();
-		double k = context.func_195995_a().func_177972_a(context.func_196000_l()).func_177952_p();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// The player check comes first. On FAIL no portal is spawned and the stack is not charged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		if (world.func_175623_d(new BlockPos((int) i, (int) j, (int) k))) {
-			PerpalandDimension.portal.portalSpawn(world, new BlockPos((int) i, (int) j, (int) k));
+		if (world.func_175623_d(pos)) {
+			PerpalandDimension.portal.portalSpawn(world, pos);
 		}
 		// The stack is charged even when the check above skips the portal. Once past the player
 		// gate, the result is always SUCCESS.

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.perpaland.PerpalandModElements;
 import net.mcreator.perpaland.entity.renderer.StaffofyoreRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -90,9 +89,6 @@ public class StaffofyoreItem extends PerpalandModElements.ModElement {
 			// knockback 1 apply however long the staff was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double d0 = entity.func_226277_ct_();
-				double d1 = entity.func_226278_cu_();
-				double d2 = entity.func_226281_cx_();
 				ArrowCustomEntity entityarrow = StaffofyoreItem.shoot(world, entity, field_77697_d, 5f, 5d, 1);
 				itemstack.func_222118_a(1, entity, e -> {
 					e.func_213334_d(entity.func_184600_cs());
@@ -156,12 +152,6 @@ public class StaffofyoreItem extends PerpalandModElements.ModElement {
 			// The flag is checked after the parent tick has run, so the projectile removes itself
 			// on the same tick the flag becomes set.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
