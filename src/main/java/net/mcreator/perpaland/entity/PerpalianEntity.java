@@ -97,9 +97,9 @@ public class PerpalianEntity extends PerpalandModElements.ModElement {
 				}, buf -> buf.func_179255_a(pos));
 			}
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", field_70170_p);
-				PerpalianRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", field_70170_p);
+				PerpalianRightClickedOnEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -105,17 +105,17 @@ public class PerpalsharkEntity extends PerpalandModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Movement speed 2.5. The move controller multiplies its requested speed by this
 			// value.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 2.5);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 2.5);
 			// Max health 70.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 70);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 7);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 70);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 7);
 			// Swim speed is kept equal to movement speed.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2.5);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 2.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
@@ -231,12 +231,12 @@ public class PerpalsharkEntity extends PerpalandModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				PerpalsharkEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				PerpalsharkEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

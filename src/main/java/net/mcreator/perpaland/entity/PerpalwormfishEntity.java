@@ -104,16 +104,16 @@ public class PerpalwormfishEntity extends PerpalandModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
 			// Movement speed 1.6, which the move controller multiplies into its requested speed.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1.6);
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1.6);
 			// Max health 15.
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 15);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 15);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
 			// Swim speed is kept equal to movement speed.
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
-			event.put(entity, ammma.func_233813_a_());
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 1.6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -227,12 +227,12 @@ public class PerpalwormfishEntity extends PerpalandModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				PerpalwormfishEntityDiesProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				PerpalwormfishEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

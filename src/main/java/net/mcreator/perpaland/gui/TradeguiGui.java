@@ -138,11 +138,11 @@ public class TradeguiGui extends PerpalandModElements.ModElement {
 	 * Button 0 turns the trade page back, button 1 forward.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (buttonID == 0)
-			PreviousbuttonProcedure.executeProcedure($_dependencies);
+			PreviousbuttonProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			NextbuttonProcedure.executeProcedure($_dependencies);
+			NextbuttonProcedure.executeProcedure(dependencies);
 	}
 }

@@ -51,10 +51,10 @@ public class BlessedartasiansandwitchItem extends PerpalandModElements.ModElemen
 			// fires. That same result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure is given only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				BlessedartasiansandwitchFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BlessedartasiansandwitchFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

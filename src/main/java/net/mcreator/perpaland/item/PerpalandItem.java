@@ -32,7 +32,7 @@ public class PerpalandItem extends Item {
 		}
 		// The stack is charged even when the check above skips the portal. Once past the player
 		// gate, the result is always SUCCESS.
-		itemstack.func_222118_a(1, entity, i1 -> i1.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }
